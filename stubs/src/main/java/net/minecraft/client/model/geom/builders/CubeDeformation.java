@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not served by any registry here): only what this mod uses.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not served by any registry here): only what this mod uses.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String text, boolean translatable) implements Component {
+	public String getString() { return text; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not served by any registry here): only what this mod uses.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private float progress = 1;
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public float m_142717_() { return progress; }
+	public void m_142711_(float progress) { this.progress = progress; }
+	public enum BossBarColor {
+		WHITE
+	}
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}
