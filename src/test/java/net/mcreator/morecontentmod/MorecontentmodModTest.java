@@ -50,6 +50,10 @@ class MorecontentmodModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
+	InteractionResult use(RegistryObject<Item> item, int y) {
+		return item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, y, 0), false)));
+	}
+
 	@Test
 	void loadingRegistersEveryEntryAndRunsCommonSetup() {
 		String ids = "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.PARTICLE_TYPES.getKeys() + RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys();
@@ -66,5 +70,60 @@ class MorecontentmodModTest {
 		assertEquals(Component.m_237115_("item_group.morecontentmod.pure_void_tab"), tab.m_40786_());
 		assertSame(MorecontentmodModItems.PURE_VOID.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+	}
+
+	@Test
+	void bossHasItsNameAttributesGoalsAndRules() throws ReflectiveOperationException {
+		Boss1Entity boss = BOSS_1.get().m_20615_(level);
+		assertEquals("Void Guardian", boss.m_5446_().getString());
+		assertTrue(boss.m_20151_() && boss.m_21532_() && boss.m_5825_() && !boss.m_21525_() && !boss.m_6785_(1e9) && !boss.m_6072_() && boss.m_6336_() == MobType.f_21641_);
+		assertEquals(List.of(500f, 500f, 15.0, 8.0, 3f, 500), List.of(boss.m_21223_(), boss.m_21233_(), boss.m_21133_(Attributes.f_22281_), boss.m_21133_(Attributes.f_22284_), boss.m_20205_(), boss.getExperienceReward()));
+		var melee = boss.f_21345_.m_148105_().iterator().next();
+		var target = boss.f_21346_.m_148105_().iterator().next();
+		assertEquals(List.of(1, 2, HurtByTargetGoal.class), List.of(melee.m_26012_(), target.m_26012_(), target.m_26015_().getClass()));
+		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		reach.setAccessible(true);
+		assertEquals(9.6, (double) reach.invoke(melee.m_26015_(), player), 1e-6);
+	}
+
+	@Test
+	void bossRefusesFireDrowningBreathAndPotionsAndItsBarFollowsOtherDamage() {
+		Boss1Entity boss = BOSS_1.get().m_20615_(level);
+		level.m_7967_(boss);
+		ResourceKey<DamageType> generic = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
+		var potion = EntityType.Builder.m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion");
+		var cloud = EntityType.Builder.m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20712_("cloud");
+		for (var source : List.of(new DamageSource(DamageTypes.f_268631_, null), new DamageSource(DamageTypes.f_268722_, null), new DamageSource(DamageTypes.f_268482_, null), new DamageSource(generic, potion.m_20615_(level)), new DamageSource(generic, cloud.m_20615_(level))))
+			assertFalse(boss.m_6469_(source, 10));
+		boss.m_6457_(player);
+		assertTrue(boss.m_6469_(new DamageSource(generic, player), 250));
+		level.m_8793_(() -> true);
+		var bar = player.bossBars.iterator().next();
+		assertEquals(0.5f, bar.m_142717_());
+		assertTrue(bar.m_8324_().contains(player));
+		boss.m_6452_(player);
+		assertTrue(bar.m_8324_().isEmpty());
+	}
+
+	@Test
+	void eggAndVoidBlockEachSpawnOneBossOnTheServerOnly() {
+		use(MorecontentmodModItems.BOSS_1_SPAWN_EGG, 64);
+		var block = VOID_BLOCK.get();
+		assertEquals(InteractionResult.CONSUME, block.m_6227_(null, level, new BlockPos(5, 64, 5), player, null, null));
+		assertEquals(List.of(new Vec3(0.5, 65, 0.5), new Vec3(5.5, 65, 5.5)), level.getAllEntities().stream().map(boss -> ((Boss1Entity) boss).m_20182_()).toList());
+		var client = new ClientLevel();
+		assertEquals(InteractionResult.SUCCESS, block.m_6227_(null, client, new BlockPos(5, 64, 5), player, null, null));
+		assertTrue(client.getAllEntities().isEmpty());
+	}
+
+	@Test
+	void spawnPacketBuildsTheBossOnTheClient() {
+		Boss1Entity boss = BOSS_1.get().m_20615_(level);
+		boss.m_7678_(1, 2, 3, 0, 0);
+		ClientLevel client = new ClientLevel();
+		PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) boss.m_5654_(), client);
+		var copy = client.getAllEntities().get(0);
+		assertTrue(copy instanceof Boss1Entity && copy != boss);
+		assertEquals(boss.m_20182_(), copy.m_20182_());
 	}
 }
