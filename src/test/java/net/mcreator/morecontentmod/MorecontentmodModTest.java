@@ -54,6 +54,11 @@ class MorecontentmodModTest {
 		return item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, y, 0), false)));
 	}
 
+	List<Object> properties(int y) {
+		var state = level.m_8055_(new BlockPos(0, y, 0));
+		return List.of(state.m_60734_(), state.m_60800_(level, null), state.m_60734_().m_7325_(), state.requiresCorrectToolForDrops(), state.m_60739_(level, null), state.m_60739_(level, new BlockPos(7, -40, 9)), state.m_60734_().getSoundType(state));
+	}
+
 	@Test
 	void loadingRegistersEveryEntryAndRunsCommonSetup() {
 		String ids = "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.PARTICLE_TYPES.getKeys() + RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys();
@@ -70,6 +75,41 @@ class MorecontentmodModTest {
 		assertEquals(Component.m_237115_("item_group.morecontentmod.pure_void_tab"), tab.m_40786_());
 		assertSame(MorecontentmodModItems.PURE_VOID.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+	}
+
+	@Test
+	void voidBlocksArePlacedWithTheirProperties() {
+		use(MorecontentmodModItems.PURE_VOID, 0);
+		use(MorecontentmodModItems.VOID_PORTAL_BLOCK, 1);
+		assertEquals(List.of(PURE_VOID.get(), -1f, 3600000f, false, 15, 15, SoundType.f_56727_), properties(1));
+		assertEquals(List.of(VOID_PORTAL_BLOCK.get(), 50f, 1000f, true, 15, 15, SoundType.f_56725_), properties(2));
+	}
+
+	@Test
+	void igniterLightsAPortalOnlyOnTheFrameInEmptySpace() {
+		level.m_46597_(new BlockPos(0, 0, 0), PURE_VOID.get().m_49966_());
+		assertEquals(InteractionResult.PASS, use(MorecontentmodModItems.VOID_DIMENSION, 0));
+		level.m_46597_(new BlockPos(0, 0, 0), VOID_PORTAL_BLOCK.get().m_49966_());
+		assertEquals(InteractionResult.CONSUME, use(MorecontentmodModItems.VOID_DIMENSION, 0));
+		assertTrue(level.m_8055_(new BlockPos(0, 1, 0)).m_60713_(VOID_DIMENSION_PORTAL.get()));
+		level.m_46597_(new BlockPos(0, 1, 0), PURE_VOID.get().m_49966_());
+		assertEquals(InteractionResult.PASS, use(MorecontentmodModItems.VOID_DIMENSION, 0));
+	}
+
+	@Test
+	void portalTakesPlayersToTheVoidAndBackButNotTheBoss() {
+		var portal = VOID_DIMENSION_PORTAL.get();
+		player.m_7678_(0.5, 1, 0.5, 0, 0);
+		level.m_7967_(player);
+		portal.m_7892_(null, level, null, player);
+		var voidLevel = server.m_129880_(VoidDimensionPortalBlock.VOID_DIMENSION);
+		assertEquals(List.of(player), voidLevel.getAllEntities());
+		assertEquals(new Vec3(0.5, 1, 0.5), player.m_20182_());
+		portal.m_7892_(null, voidLevel, null, player);
+		assertSame(level, player.m_9236_());
+		Boss1Entity boss = BOSS_1.get().m_20615_(level);
+		portal.m_7892_(null, level, null, boss);
+		assertSame(level, boss.m_9236_());
 	}
 
 	@Test
