@@ -166,4 +166,40 @@ class MorecontentmodModTest {
 		assertTrue(copy instanceof Boss1Entity && copy != boss);
 		assertEquals(boss.m_20182_(), copy.m_20182_());
 	}
+
+	@Test
+	void bossWalksByLaufenAndIsDrawnStillScaledByThreeThenAgainInTheEyesLayer() {
+		var renderer = (Boss1Renderer) Minecraft.m_91087_().renderers.get(BOSS_1.get());
+		Boss1Entity boss = BOSS_1.get().m_20615_(new ClientLevel());
+		var model = renderer.m_7200_();
+		model.m_6973_(boss, 4, 1, 0, 0, 0);
+		assertEquals(Math.toRadians(8.5), model.right_leg_1.f_104204_, 1e-5);
+		assertEquals(21.5, model.right_leg_1.f_104201_, 1e-4);
+		var texture = new ResourceLocation("morecontentmod:textures/entities/texture.png");
+		List<RenderType> buffers = new ArrayList<>();
+		List<float[]> vertices = new ArrayList<>();
+		renderer.m_7392_(boss, 0, 0, new PoseStack(), type -> {
+			buffers.add(type);
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z});
+		}, 15);
+		assertEquals(List.of(RenderType.m_110458_(texture), RenderType.m_110488_(texture)), buffers);
+		assertEquals(2 * 40 * 8, vertices.size());
+		assertArrayEquals(new float[]{-5 * 3 / 16f, 22 * 3 / 16f, -4 * 3 / 16f}, vertices.get(0), 1e-5f);
+		assertArrayEquals(vertices.subList(320, 640).toArray(), vertices.subList(0, 320).toArray());
+	}
+
+	@Test
+	void voidParticleMovesSlowlyWithoutGravityAndExpiresAfterTenTicks() throws ReflectiveOperationException {
+		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(MorecontentmodModParticleTypes.VOID_PARTICLE.get(), 0, 0, 0, 2, 2, 2);
+		assertInstanceOf(VoidParticleParticle.class, particle);
+		var y = Particle.class.getDeclaredField("f_107213_");
+		y.setAccessible(true);
+		particle.m_5989_();
+		assertEquals(0.35, y.getDouble(particle), 1e-9);
+		for (int i = 1; i < 10; i++)
+			particle.m_5989_();
+		assertTrue(particle.m_107276_());
+		particle.m_5989_();
+		assertFalse(particle.m_107276_());
+	}
 }
