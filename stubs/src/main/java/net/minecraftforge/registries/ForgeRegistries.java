@@ -16,7 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = RegistryManager.ACTIVE.getRegistry(Registries.f_256890_);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.ACTIVE.getRegistry(Registries.f_256840_);
 	static {
-		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		for (ResourceLocation id : new ResourceLocation[]{new ResourceLocation("entity.generic.hurt"), new ResourceLocation("entity.generic.death")})
+			SOUND_EVENTS.register(id, new SoundEvent(id));
 	}
 }

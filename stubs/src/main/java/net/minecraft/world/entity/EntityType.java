@@ -27,8 +27,8 @@ public class EntityType<T extends Entity> {
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
