@@ -24,9 +24,8 @@ public class MorecontentmodModEntities {
 					.setCustomClientFactory(Boss1Entity::new).m_20719_().m_20699_(1f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// build runs inside the supplier, so it happens at registration time; the cast is
-		// unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// build runs inside the supplier, so it happens at registration time.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
