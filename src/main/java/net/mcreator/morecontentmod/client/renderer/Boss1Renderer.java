@@ -35,7 +35,7 @@ public class Boss1Renderer extends MobRenderer<Boss1Entity, ModelCustomModel<Bos
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A new plain ModelCustomModel is baked from the layer on every render call, so
 				// the layer does not reuse the renderer's AnimatedModel.
-				EntityModel model = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
+				EntityModel<Boss1Entity> model = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -64,7 +64,7 @@ public class Boss1Renderer extends MobRenderer<Boss1Entity, ModelCustomModel<Bos
 	private static final class AnimatedModel extends ModelCustomModel<Boss1Entity> {
 		private final ModelPart root;
 		// Plays the walk animation on the same part tree as the model itself
-		private final HierarchicalModel animator = new HierarchicalModel<Boss1Entity>() {
+		private final HierarchicalModel<Boss1Entity> animator = new HierarchicalModel<Boss1Entity>() {
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
 			}
