@@ -1,7 +1,6 @@
 package net.mcreator.morecontentmod.init;
 
 import net.mcreator.morecontentmod.client.renderer.Boss1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

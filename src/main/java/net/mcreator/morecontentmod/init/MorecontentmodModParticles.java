@@ -1,7 +1,6 @@
 package net.mcreator.morecontentmod.init;
 
 import net.mcreator.morecontentmod.client.particle.VoidParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
